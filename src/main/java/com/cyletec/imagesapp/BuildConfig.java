@@ -1,0 +1,13 @@
+package com.cyletec.imagesapp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "muchoapps.buenasnoches";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "noches";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "171213";
+}
